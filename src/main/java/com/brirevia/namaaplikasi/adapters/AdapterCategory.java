@@ -29,7 +29,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            txt = (TextView) view.findViewById(R.id.txt_allphotos_categty);
+            txt = view.findViewById(R.id.txt_allphotos_categty);
             img_cat = view.findViewById(R.id.image_category);
         }
     }
